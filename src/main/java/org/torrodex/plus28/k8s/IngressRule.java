@@ -121,8 +121,7 @@ public interface IngressRule extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.host != null ? this.host.hashCode() : 0;
-            return result;
+            return this.host != null ? this.host.hashCode() : 0;
         }
     }
 }

@@ -123,8 +123,7 @@ public interface IngressTls extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.hosts != null ? this.hosts.hashCode() : 0;
-            return result;
+            return this.hosts != null ? this.hosts.hashCode() : 0;
         }
     }
 }

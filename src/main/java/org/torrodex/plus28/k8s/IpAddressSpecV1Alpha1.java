@@ -140,8 +140,7 @@ public interface IpAddressSpecV1Alpha1 extends JsiiSerializable {
         @Override
         public final int hashCode() {
             // A null parentRef hashes to 0, in line with equals treating two nulls as equal.
-            int result = this.parentRef != null ? this.parentRef.hashCode() : 0;
-            return result;
+            return this.parentRef != null ? this.parentRef.hashCode() : 0;
         }
     }
 }
